@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "uri:HelloWorld")
+package uri.helloworld;
+
+import javax.xml.bind.annotation.XmlSchema;
