@@ -1,6 +1,5 @@
 package uri.helloworld;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -9,7 +8,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
 @WebServiceClient(name = "HelloService", 
-                  wsdlLocation = "file:/home/developer/projects/servicemixrelease/servicemix-3.2.2/deployables/bindingcomponents/servicemix-cxf-bc/src/test/resources/HelloWorld-DOC.wsdl",
+                  wsdlLocation = "classpath:HelloWorld-DOC.wsdl",
                   targetNamespace = "uri:HelloWorld") 
 public class HelloService extends Service {
 
@@ -18,11 +17,9 @@ public class HelloService extends Service {
     public final static QName SERVICE = new QName("uri:HelloWorld", "HelloService");
     public final static QName HelloPort = new QName("uri:HelloWorld", "HelloPort");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/developer/projects/servicemixrelease/servicemix-3.2.2/deployables/bindingcomponents/servicemix-cxf-bc/src/test/resources/HelloWorld-DOC.wsdl");
-        } catch (MalformedURLException e) {
-            System.err.println("Can not initialize the default wsdl from file:/home/developer/projects/servicemixrelease/servicemix-3.2.2/deployables/bindingcomponents/servicemix-cxf-bc/src/test/resources/HelloWorld-DOC.wsdl");
+        URL url = HelloService.class.getClassLoader().getResource("HelloWorld-DOC.wsdl");
+        if (url == null) {
+            System.err.println("Can not initialize the default wsdl from classpath:HelloWorld-DOC.wsdl");
         }
         WSDL_LOCATION = url;
     }

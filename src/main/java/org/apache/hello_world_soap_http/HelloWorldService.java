@@ -1,6 +1,5 @@
 package org.apache.hello_world_soap_http;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -9,7 +8,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
 @WebServiceClient(name = "HelloWorldService", 
-                  wsdlLocation = "file:/home/devuser/projects/servicemixrelease/servicemix-3.2.2/deployables/bindingcomponents/servicemix-cxf-bc/src/test/resources/org/apache/servicemix/cxfbc/ws/security/hello_world.wsdl",
+                  wsdlLocation = "classpath:org/apache/servicemix/cxfbc/ws/security/hello_world.wsdl",
                   targetNamespace = "http://apache.org/hello_world_soap_http") 
 public class HelloWorldService extends Service {
 
@@ -17,11 +16,9 @@ public class HelloWorldService extends Service {
     public final static QName SERVICE = new QName("http://apache.org/hello_world_soap_http", "HelloWorldService");
     public final static QName HelloWorldPort = new QName("http://apache.org/hello_world_soap_http", "HelloWorldPort");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/home/devuser/projects/servicemixrelease/servicemix-3.2.2/deployables/bindingcomponents/servicemix-cxf-bc/src/test/resources/org/apache/servicemix/cxfbc/ws/security/hello_world.wsdl");
-        } catch (MalformedURLException e) {
-            System.err.println("Can not initialize the default wsdl from file:/home/devuser/projects/servicemixrelease/servicemix-3.2.2/deployables/bindingcomponents/servicemix-cxf-bc/src/test/resources/org/apache/servicemix/cxfbc/ws/security/hello_world.wsdl");
+        URL url = HelloWorldService.class.getClassLoader().getResource("org/apache/servicemix/cxfbc/ws/security/hello_world.wsdl");
+        if (url == null) {
+            System.err.println("Can not initialize the default wsdl from classpath:org/apache/servicemix/cxfbc/ws/security/hello_world.wsdl");
         }
         WSDL_LOCATION = url;
     }
